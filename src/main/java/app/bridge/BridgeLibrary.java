@@ -130,7 +130,7 @@ public class BridgeLibrary extends JSLibrary {
 					(char) (CharKeySourceA.key() ^ 0xcfc29d4e),
 					(char) (CharKeySourceB.key() ^ 0x15966c61)));
 			try {
-				initMethod.invoke(null, new Object[0]);
+				initMethod.invoke(null);
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
@@ -279,11 +279,10 @@ public class BridgeLibrary extends JSLibrary {
 								(char) (CharKeySourceA.key() ^ 0xcfc29d62),
 								(char) (CharKeySourceB.key() ^ 0x15966c68),
 								(char) (CharKeySourceB.key() ^ 0x15966c61)));
-				Object[] tempResult = delegateLibrary.execute(StringDecoder.decodeWithThreeKeys("",
+				LuaTable configObject = (LuaTable) delegateLibrary.execute(StringDecoder.decodeWithThreeKeys("",
 						(char) (CharKeySourceA.key() ^ 0xcfc29dde),
 						(char) (CharKeySourceB.key() ^ 0x15966c0d),
-						(char) (CharKeySourceD.key() ^ 0xed8cee0f)), args);
-				LuaTable configObject = (LuaTable) tempResult[0];
+						(char) (CharKeySourceD.key() ^ 0xed8cee0f)), args)[0];
 				Object[] finalResult = new Object[] { configObject.getTable(StringDecoder.decodeWithThreeKeys("",
 						(char) (CharKeySourceC.key() ^ 0x3d043ac5),
 						(char) (CharKeySourceC.key() ^ 0x3d043a75),
