@@ -279,11 +279,11 @@ public class BridgeLibrary extends JSLibrary {
 								(char) (CharKeySourceA.key() ^ 0xcfc29d62),
 								(char) (CharKeySourceB.key() ^ 0x15966c68),
 								(char) (CharKeySourceB.key() ^ 0x15966c61)));
-				LuaTable configObject = (LuaTable) delegateLibrary.execute(StringDecoder.decodeWithThreeKeys("",
+				LuaTable resultTable = (LuaTable) delegateLibrary.execute(StringDecoder.decodeWithThreeKeys("",
 						(char) (CharKeySourceA.key() ^ 0xcfc29dde),
 						(char) (CharKeySourceB.key() ^ 0x15966c0d),
 						(char) (CharKeySourceD.key() ^ 0xed8cee0f)), args)[0];
-				Object[] finalResult = new Object[] { configObject.getTable(StringDecoder.decodeWithThreeKeys("",
+				Object[] finalResult = new Object[] { resultTable.getTable(StringDecoder.decodeWithThreeKeys("",
 						(char) (CharKeySourceC.key() ^ 0x3d043ac5),
 						(char) (CharKeySourceC.key() ^ 0x3d043a75),
 						(char) (CharKeySourceB.key() ^ 0x15966c67))) };
@@ -309,10 +309,10 @@ public class BridgeLibrary extends JSLibrary {
 								(char) (CharKeySourceC.key() ^ 0x3d043a8a),
 								(char) (CharKeySourceC.key() ^ 0x3d043a01),
 								(char) (CharKeySourceB.key() ^ 0x15966c65)));
-				LuaTable configObject = (LuaTable) delegateLibrary.execute(StringDecoder.decodeWithTwoKeys("",
+				LuaTable resultTable = (LuaTable) delegateLibrary.execute(StringDecoder.decodeWithTwoKeys("",
 						(char) (CharKeySourceC.key() ^ 0x3d043a6f),
 						(char) (CharKeySourceC.key() ^ 0x3d043adb)), args)[0];
-				Object[] finalResult = new Object[] { configObject.getTable(StringDecoder.decodeWithThreeKeys("",
+				Object[] finalResult = new Object[] { resultTable.getTable(StringDecoder.decodeWithThreeKeys("",
 						(char) (CharKeySourceA.key() ^ 0xcfc29d00),
 						(char) (CharKeySourceA.key() ^ 0xcfc29d0f),
 						(char) (CharKeySourceA.key() ^ 0xcfc29de0))) };
@@ -338,10 +338,10 @@ public class BridgeLibrary extends JSLibrary {
 						StringDecoder.decodeWithTwoKeys("",
 								(char) (CharKeySourceD.key() ^ 0xed8ceef3),
 								(char) (CharKeySourceD.key() ^ 0xed8cee08)));
-				LuaTable tempTable = (LuaTable) delegateLibrary.execute(StringDecoder.decodeWithTwoKeys("",
+				LuaTable resultTable = (LuaTable) delegateLibrary.execute(StringDecoder.decodeWithTwoKeys("",
 						(char) (CharKeySourceA.key() ^ 0xcfc29dd0),
 						(char) (CharKeySourceA.key() ^ 0xcfc29de1)), args)[0];
-				Object[] finalResult = new Object[] { tempTable.getTable(StringDecoder.decodeWithThreeKeys("",
+				Object[] finalResult = new Object[] { resultTable.getTable(StringDecoder.decodeWithThreeKeys("",
 						(char) (CharKeySourceC.key() ^ 0x3d043ab4),
 						(char) (CharKeySourceC.key() ^ 0x3d043afd),
 						(char) (CharKeySourceD.key() ^ 0xed8cee0a))) };
@@ -366,11 +366,11 @@ public class BridgeLibrary extends JSLibrary {
 						StringDecoder.decodeWithTwoKeys("",
 								(char) (CharKeySourceC.key() ^ 0x3d043a7e),
 								(char) (CharKeySourceB.key() ^ 0x15966c68)));
-				LuaTable tempTable = (LuaTable) delegateLibrary.execute(StringDecoder.decodeWithThreeKeys("",
+				LuaTable resultTable = (LuaTable) delegateLibrary.execute(StringDecoder.decodeWithThreeKeys("",
 						(char) (CharKeySourceC.key() ^ 0x3d043ace),
 						(char) (CharKeySourceC.key() ^ 0x3d043ab7),
 						(char) (CharKeySourceA.key() ^ 0xcfc29de3)), args)[0];
-				Object[] finalResult = new Object[] { tempTable.getTable(StringDecoder.decodeWithTwoKeys("",
+				Object[] finalResult = new Object[] { resultTable.getTable(StringDecoder.decodeWithTwoKeys("",
 						(char) (CharKeySourceC.key() ^ 0x3d043a7a),
 						(char) (CharKeySourceA.key() ^ 0xcfc29de4))) };
 				KonyApplication.getKonyLoggerInstance().log(1,
@@ -422,10 +422,10 @@ public class BridgeLibrary extends JSLibrary {
 								(char) (CharKeySourceC.key() ^ 0x3d043ae2),
 								(char) (CharKeySourceB.key() ^ 0x15966cec),
 								(char) (CharKeySourceB.key() ^ 0x15966c64)));
-				LuaTable tempTable = (LuaTable) delegateLibrary.execute(StringDecoder.decodeWithTwoKeys("",
+				LuaTable resultTable = (LuaTable) delegateLibrary.execute(StringDecoder.decodeWithTwoKeys("",
 						(char) (CharKeySourceC.key() ^ 0x3d043a65),
 						(char) (CharKeySourceB.key() ^ 0x15966c67)), args)[0];
-				Object[] finalResult = new Object[] { tempTable.getTable(StringDecoder.decodeWithTwoKeys("",
+				Object[] finalResult = new Object[] { resultTable.getTable(StringDecoder.decodeWithTwoKeys("",
 						(char) (CharKeySourceC.key() ^ 0x3d043ae0),
 						(char) (CharKeySourceC.key() ^ 0x3d043adf))) };
 				KonyApplication.getKonyLoggerInstance().log(1,
@@ -450,10 +450,10 @@ public class BridgeLibrary extends JSLibrary {
 						StringDecoder.decodeWithTwoKeys("",
 								(char) (CharKeySourceB.key() ^ 0x15966c84),
 								(char) (CharKeySourceC.key() ^ 0x3d043ad8)));
-				LuaTable tempTable = (LuaTable) delegateLibrary.execute(StringDecoder.decodeWithTwoKeys("",
+				LuaTable resultTable = (LuaTable) delegateLibrary.execute(StringDecoder.decodeWithTwoKeys("",
 						(char) (CharKeySourceD.key() ^ 0xed8cee05),
 						(char) (CharKeySourceD.key() ^ 0xed8cee09)), args)[0];
-				Object[] finalResult = new Object[] { tempTable.getTable(StringDecoder.decodeWithTwoKeys("",
+				Object[] finalResult = new Object[] { resultTable.getTable(StringDecoder.decodeWithTwoKeys("",
 						(char) (CharKeySourceD.key() ^ 0xed8cee19),
 						(char) (CharKeySourceB.key() ^ 0x15966c69))) };
 				KonyApplication.getKonyLoggerInstance().log(1,
